@@ -2,7 +2,7 @@
  * Hosts the Flutter screen and passes native SDK and lifecycle events to Flutter through one
  * ModulePlugin. configureFlutterEngine creates that plugin, gives it the package manager,
  * component name and context, and registers both the plugin and this activity on MainApplication.
- * onCreate subscribes to EventHub and shows the privacy dialog. Only after the user agrees is the
+ * onCreate subscribes to EventBus and shows the privacy dialog. Only after the user agrees is the
  * SDK attached with a real callback, which starts attribution. Attribution data is turned into
  * JSON and both stored on the plugin and sent to Flutter. A null result is retried while
  * retryCount lasts, and foreground events reach Flutter as "appToFront".
@@ -14,16 +14,14 @@ import com.google.gson.Gson
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugins.GeneratedPluginRegistrant
-import kotlin.collections.b
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 import unnamed.AttributionCallback
 import unnamed.AttributionInfo
 import unnamed.ChannelReader
-import unnamed.EventHub
 import unnamed.NotifyChangeForegroundEvent
-import unnamed.Pairs
 import unnamed.PrivacyDialogListener
 import unnamed.SdkCallback
 import unnamed.SdkDialog
@@ -84,12 +82,12 @@ class MainActivity : FlutterActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventHub.getDefault().register(this)
+        EventBus.getDefault().register(this)
 
         // Until the user agrees, the SDK is attached only to a listener that ignores every
         // callback, so no attribution runs yet.
         SdkManager.attach(this, NoOpSdkListener())
-        SdkManager.showPrivacyDialog(this, object : PrivacyDialogListener {
+        pendingDialog = SdkManager.showPrivacyDialog(this, object : PrivacyDialogListener {
             // On rejection nothing happens: the SDK keeps the no-op listener and Flutter is not
             // told.
             override fun onRejected(code: Int) {
@@ -122,7 +120,7 @@ class MainActivity : FlutterActivity() {
     //app从后台切到前台
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onNotifyChangeForegroundEvent(event: NotifyChangeForegroundEvent) {
-        // ThreadMode.MAIN makes EventHub deliver this on the main thread, which the call into
+        // ThreadMode.MAIN makes EventBus deliver this on the main thread, which the call into
         // Flutter below relies on.
         System.out.println("NotifyChangeForegroundEvent：后台 --> 前台")
         modulePlugin.invokeFlutterMethod("appToFront", "")
@@ -146,11 +144,11 @@ class MainActivity : FlutterActivity() {
                     // Gson serialises what is built from the four pairs into the JSON string that
                     // is passed to the plugin.
                     val json = gson.toJson(
-                        b.h(
-                            Pairs.of("currentChannel", currentChannel),
-                            Pairs.of("activityChannel", activityChannel),
-                            Pairs.of("isNatureChannel", isNatureChannel),
-                            Pairs.of("isAttributionSuccess", isAttributionSuccess)
+                        mapOf(
+                            "currentChannel" to currentChannel,
+                            "activityChannel" to activityChannel,
+                            "isNatureChannel" to isNatureChannel,
+                            "isAttributionSuccess" to isAttributionSuccess
                         )
                     )
                     // The same JSON is stored on the plugin first and then pushed to Flutter as
