@@ -31,12 +31,9 @@ class MainActivityTest {
 
     private fun MainActivity.flutterMethods() = flutterEngine.dartCalls.map { it.method }
 
-    private fun MainActivity.flutterArguments(method: String) =
-        flutterEngine.dartCalls.single { it.method == method }.arguments as String
-
     /** The JSON sent as attributionCallback holds just the four keys, the success flag as a number. */
     private fun assertAttribution(activity: MainActivity, channel: String, natural: Boolean, success: Int) {
-        val json = JSONObject(activity.flutterArguments("attributionCallback"))
+        val json = JSONObject(activity.flutterEngine.dartCalls.single { it.method == "attributionCallback" }.arguments as String)
         assertEquals(4, json.length())
         assertEquals(channel, json.getString("currentChannel"))
         assertEquals(channel, json.getString("activityChannel"))
