@@ -110,6 +110,7 @@ class MainActivity : FlutterActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         pendingDialog?.destroy()
         pendingDialog = null
     }

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Looper
 import java.time.Duration
+import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.AttributionInfo
+import unnamed.NotifyChangeForegroundEvent
 import unnamed.SdkManager
 
 @RunWith(RobolectricTestRunner::class)
@@ -108,7 +110,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun mainActivityStopSendsAppToBackendAnotherActivityStopDoesNotAndCloseDismissesDialog() {
+    fun mainActivityStopSendsAppToBackendAnotherActivityStopDoesNotAndCloseDismissesDialogAndUnsubscribes() {
         val controller = launch()
         val activity = controller.get()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
@@ -122,6 +124,8 @@ class MainActivityTest {
         assertTrue(dialog.isShowing)
         controller.destroy()
         assertFalse(dialog.isShowing)
+        EventBus.getDefault().post(NotifyChangeForegroundEvent())
+        assertEquals(listOf("appToBackend"), activity.flutterMethods())
     }
 
     @Test
