@@ -44,7 +44,7 @@ class MainActivity : FlutterActivity() {
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         modulePlugin = ModulePlugin()
-        flutterEngine.plugins.add(modulePlugin);
+        flutterEngine.plugins.add(modulePlugin)
         ModulePlugin.setPackageManager(packageManager)
         ModulePlugin.setComponentName(componentName)
         ModulePlugin.setContext(context)
@@ -52,7 +52,7 @@ class MainActivity : FlutterActivity() {
 
         // The as cast throws ClassCastException if the application is not a MainApplication. Only
         // a null application leaves mainApplication null, and the ?. calls below then do nothing.
-        mainApplication = (application as MainApplication?)
+        mainApplication = application as MainApplication?
         mainApplication?.modulePlugin = modulePlugin
         mainApplication?.mainActivity = this
     }
@@ -123,7 +123,7 @@ class MainActivity : FlutterActivity() {
     fun onNotifyChangeForegroundEvent(event: NotifyChangeForegroundEvent) {
         // ThreadMode.MAIN makes EventBus deliver this on the main thread, which the call into
         // Flutter below relies on.
-        System.out.println("NotifyChangeForegroundEvent：后台 --> 前台")
+        println("NotifyChangeForegroundEvent：后台 --> 前台")
         modulePlugin.invokeFlutterMethod("appToFront", "")
     }
 
@@ -141,10 +141,9 @@ class MainActivity : FlutterActivity() {
                     val activityChannel: String = info.activityChannel
                     // The flag is sent as a number, so true becomes 1 and false becomes 0.
                     val isAttributionSuccess: Int = if (info.isAttributionSuccess) 1 else 0
-                    val gson = Gson()
                     // Gson serialises what is built from the four pairs into the JSON string that
                     // is passed to the plugin.
-                    val json = gson.toJson(
+                    val json = Gson().toJson(
                         mapOf(
                             "currentChannel" to currentChannel,
                             "activityChannel" to activityChannel,

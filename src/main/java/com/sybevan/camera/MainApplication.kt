@@ -88,7 +88,7 @@ class MainApplication : Application() {
             }
 
             override fun onActivityStopped(activity: Activity) {
-                System.out.println("ActivityLifecycleCallbacksAdapter：前台 --> 后台")
+                println("ActivityLifecycleCallbacksAdapter：前台 --> 后台")
                 // This compares against the registered main activity, so stops of other activities
                 // are not reported. If modulePlugin is still null, the ?. call skips the message.
                 if (activity == mainActivity) {
