@@ -40,24 +40,24 @@ class MainApplication : Application() {
         SdkManager.setRestrictedMode(this, true)
         // Every setter below must run before build(). Changes made after build() do not reach the
         // config passed to init.
-        val sdkConfig = SdkConfig.newBuilder()
-        sdkConfig.setDebugLog(false)
-        sdkConfig.setPlatform(1)
-        sdkConfig.setDeveloperId("YOUR_DEVELOPER_ID")
-        sdkConfig.setVersionName("1.1.9")
-        sdkConfig.setVersionCode(119)
-        sdkConfig.setAppName("妙拍相机")
-        sdkConfig.setAllowHttp(true)
-        sdkConfig.setMaskDetails(true)
-        sdkConfig.setTestEnv(false)
-        sdkConfig.setAllowReinit(true)
-        sdkConfig.setPartnerId("YOUR_PARTNER_ID")
+        val sdkConfigBuilder = SdkConfig.newBuilder()
+        sdkConfigBuilder.setDebugLog(false)
+        sdkConfigBuilder.setPlatform(1)
+        sdkConfigBuilder.setDeveloperId("YOUR_DEVELOPER_ID")
+        sdkConfigBuilder.setVersionName("1.1.9")
+        sdkConfigBuilder.setVersionCode(119)
+        sdkConfigBuilder.setAppName("妙拍相机")
+        sdkConfigBuilder.setAllowHttp(true)
+        sdkConfigBuilder.setMaskDetails(true)
+        sdkConfigBuilder.setTestEnv(false)
+        sdkConfigBuilder.setAllowReinit(true)
+        sdkConfigBuilder.setPartnerId("YOUR_PARTNER_ID")
 
         // 渠道号
         if (currentChannel != ChannelReader.DEFAULT_CHANNEL) {
-            sdkConfig.setChannel(currentChannel)
+            sdkConfigBuilder.setChannel(currentChannel)
         }
-        SdkManager.init(this, sdkConfig.build())
+        SdkManager.init(this, sdkConfigBuilder.build())
     }
 
     /**
